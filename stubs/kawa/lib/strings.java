@@ -1,0 +1,26 @@
+// Replaces part of Kawa 1.x's API (kawa.lib.strings): only what the forms call.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/**
+ * Scheme's string-append, as a method and as a procedure of any number of arguments.
+ */
+public class strings extends ModuleBody {
+  static final strings module = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(module, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... args) {
+    StringBuilder text = new StringBuilder();
+    for (Object arg : args)
+      text.append(arg);
+    return new FString(text.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) {
+    return stringAppend(args);
+  }
+}
