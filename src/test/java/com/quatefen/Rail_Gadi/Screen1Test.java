@@ -2,8 +2,10 @@ package com.quatefen.Rail_Gadi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -67,5 +69,38 @@ public class Screen1Test {
     assertButton(row(4).getChildAt(0), "CANCEL CHGS", 13, true);
     assertButton(row(4).getChildAt(1), "SEAT AVBL", 17, false);
     assertButton(row(4).getChildAt(2), "RAIL JOB", 17, false);
+  }
+
+  @Test
+  public void bannerShowsOnceItsAdHasLoaded() {
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, row(0).getChildAt(0).getVisibility());
+  }
+
+  /** Taps the button and gives the Intent that it started. */
+  Intent tap(View button) {
+    button.performClick();
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
+  @Test
+  public void buttonsOpenTheirScreens() {
+    String[] screens = { "golive", "pnr", "timetable", "farecalcutor", "trainbstation", "livestation" };
+    for (int i = 0; i < screens.length; i++)
+      assertEquals("com.quatefen.Rail_Gadi." + screens[i], tap(row(1).getChildAt(i)).getComponent().getClassName());
+    String[] lastRow = { "CAN", "SEAT", "RailJob" };
+    for (int i = 0; i < lastRow.length; i++)
+      assertEquals("com.quatefen.Rail_Gadi." + lastRow[i], tap(row(4).getChildAt(i)).getComponent().getClassName());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void shareSendsTheMessageThroughTheChooser() {
+    Intent chooser = tap(root.getChildAt(2));
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("text/plain", send.getType());
+    assertEquals("shrare this ap", send.getStringExtra(Intent.EXTRA_TEXT));
   }
 }
