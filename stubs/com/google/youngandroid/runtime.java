@@ -103,6 +103,10 @@ public class runtime extends ModuleBody implements Runnable {
     switch (type.toString()) {
       case "text":
         return Format.formatToString(0, "~A", value);
+      case "boolean":
+        if (value instanceof Boolean)
+          return value;
+        break;
       case "number":
         if (value instanceof Number)
           return value;
@@ -111,10 +115,6 @@ public class runtime extends ModuleBody implements Runnable {
         } catch (NumberFormatException e) {
           break;
         }
-      case "boolean":
-        if (value instanceof Boolean)
-          return value;
-        break;
       default:
         return value;
     }
