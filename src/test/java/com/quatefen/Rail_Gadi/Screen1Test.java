@@ -85,12 +85,12 @@ public class Screen1Test {
 
   @Test
   public void buttonsOpenTheirScreens() {
-    String[] screens = { "golive", "pnr", "timetable", "farecalcutor", "trainbstation", "livestation" };
-    for (int i = 0; i < screens.length; i++)
-      assertEquals("com.quatefen.Rail_Gadi." + screens[i], tap(row(1).getChildAt(i)).getComponent().getClassName());
-    String[] lastRow = { "CAN", "SEAT", "RailJob" };
-    for (int i = 0; i < lastRow.length; i++)
-      assertEquals("com.quatefen.Rail_Gadi." + lastRow[i], tap(row(4).getChildAt(i)).getComponent().getClassName());
+    String[] screens = { "golive", "pnr", "timetable", "farecalcutor", "trainbstation", "livestation", "CAN", "SEAT",
+        "RailJob" };
+    for (int i = 0; i < screens.length; i++) {
+      View button = i < 6 ? row(1).getChildAt(i) : row(4).getChildAt(i - 6);
+      assertEquals("com.quatefen.Rail_Gadi." + screens[i], tap(button).getComponent().getClassName());
+    }
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
