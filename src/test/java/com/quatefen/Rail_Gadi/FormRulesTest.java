@@ -108,6 +108,11 @@ public class FormRulesTest {
       assertEquals(Boolean.FALSE, lookup.apply1(symbol("missing")));
       assertEquals("none", lookup.apply2(symbol("missing"), "none"));
       assertSame(form.getClass().getField("AdMob_Banner1$AdLoaded").get(form), lookupHandler.apply2("AdMob_Banner1", "AdLoaded"));
+      Object banner = form.getClass().getField("AdMob_Banner1").get(form);
+      Procedure dispatch = (Procedure) form.getClass().getField("dispatchEvent").get(form);
+      assertEquals(Boolean.TRUE, dispatch.apply4(banner, "AdMob_Banner1", "AdLoaded", new Object[0]));
+      ((Procedure) form.getClass().getField("process$Mnexception").get(form)).apply1(new YailRuntimeError("no seat", "Seat Error"));
+      assertAlert("Seat Error", "no seat");
       assertThrows(WrongType.class, () -> lookup.apply1("answer"));
       assertThrows(WrongType.class, () -> add.apply2("answer", "42"));
     }
