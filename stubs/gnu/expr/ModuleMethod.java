@@ -62,7 +62,7 @@ public class ModuleMethod extends Procedure {
     if (max < 0)
       return module.applyN(this, args);
     if (args.length < min || args.length > max)
-      throw new IllegalArgumentException("call to " + this + " with " + args.length + " arguments");
+      throw wrongCount(args.length);
     CallContext ctx = CallContext.getInstance();
     int code;
     switch (args.length) {

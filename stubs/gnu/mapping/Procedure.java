@@ -42,7 +42,7 @@ public abstract class Procedure {
     throw wrongCount(args.length);
   }
 
-  IllegalArgumentException wrongCount(int count) {
+  protected IllegalArgumentException wrongCount(int count) {
     return new IllegalArgumentException("call to " + this + " with " + count + " arguments");
   }
 }
