@@ -27,7 +27,7 @@ public class CANTest {
   @Test
   public void cancelChargesOpensTheWebViewerBetweenTwoBanners() {
     Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-    ((ViewGroup) ((ViewGroup) root(menu).getChildAt(4)).getChildAt(0)).getChildAt(0).performClick();
+    FormRulesTest.tap(menu, 4, 0);
     Intent intent = shadowOf(menu).getNextStartedActivity();
     CAN can = Robolectric.buildActivity(CAN.class, intent).setup().get();
     ViewGroup root = root(can);

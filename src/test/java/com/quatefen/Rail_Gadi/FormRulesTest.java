@@ -31,8 +31,7 @@ public class FormRulesTest {
 
   /** Taps the button at index in the screen's row at rowIndex (1: the six screens, 4: the last three). */
   static void tap(Screen1 screen, int rowIndex, int index) {
-    ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-    ((ViewGroup) ((ViewGroup) root.getChildAt(rowIndex)).getChildAt(0)).getChildAt(index).performClick();
+    ((ViewGroup) ((ViewGroup) CANTest.root(screen).getChildAt(rowIndex)).getChildAt(0)).getChildAt(index).performClick();
   }
 
   static Procedure failing(RuntimeException error) {

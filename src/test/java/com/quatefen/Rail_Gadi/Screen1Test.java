@@ -26,7 +26,7 @@ public class Screen1Test {
   @Before
   public void launch() {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    root = CANTest.root(screen);
   }
 
   /** The row at index of the screen: the layout inside a HorizontalScrollView. */
