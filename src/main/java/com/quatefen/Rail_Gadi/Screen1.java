@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1276,8 +1275,7 @@ public class Screen1 extends Form implements Runnable {
         // The default comes back both when no environment exists yet and when the name is unbound.
         // A name bound to null returns null, not the default.
         boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-        Object value = bound ? form$Mnenvironment.get(name) : null;
-        return bound ? value : defaultValue;
+        return bound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1394,35 +1392,32 @@ public class Screen1 extends Form implements Runnable {
             // Screen1 is bound before any component is created. Top-level components name
             // SCREEN1_NAME as their container and find this form through this binding.
             addToFormEnvironment(SCREEN1_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // This list is walked newest first, without reversing, so events are registered in the
             // opposite order to how run queued them.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
                 // Null names are passed on as null, not as the text "null".
-                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             try {
                 // This is queued after run has returned, so it is the newest entry and comes last
                 // once the list is reversed. Globals queued during run are bound before it.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1432,7 +1427,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1448,7 +1442,6 @@ public class Screen1 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1463,7 +1456,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1475,7 +1467,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         // The container slot must hold a symbol, or WrongType is thrown.
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
@@ -1496,7 +1487,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1508,7 +1498,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1528,7 +1517,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1553,15 +1541,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1577,7 +1562,7 @@ public class Screen1 extends Form implements Runnable {
             // before they are joined.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1600,35 +1585,23 @@ public class Screen1 extends Form implements Runnable {
         // The frame calls back into this instance through $main, so it is set before any
         // ModuleMethod below exists.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM_NAME;
         // The integer after the frame tells it which body to run, so every selector in this
         // constructor must stay distinct. The last argument packs the argument count as (max <<
         // 12) | min. So 4097 is exactly one argument, 8194 exactly two, 8193 one or two to match
         // the two lookupInFormEnvironment overloads, 16388 exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT_NAME;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS_NAME;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_NAME;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_NAME;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR_NAME;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT_NAME;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_NAME;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime3345364630303270980.scm:552");
         // The static thunk fields are reassigned by every constructor call. They always refer to
@@ -1638,60 +1611,48 @@ public class Screen1 extends Form implements Runnable {
         // From here on each component gets a pair of unnamed thunks, one for a live session and
         // one for the built app. Click and AdLoaded handlers are named by their event symbol.
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol screenInitializeName = SCREEN1_INITIALIZE;
-        Screen1$Initialize = new ModuleMethod(frame, 18, screenInitializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE, 0);
         hscrollArrange1ReplThunk = new ModuleMethod(frame, 19, null, 0);
         hscrollArrange1InitThunk = new ModuleMethod(frame, 20, null, 0);
         adMobBanner1ReplThunk = new ModuleMethod(frame, 21, null, 0);
         adMobBanner1InitThunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol adLoadedName = AD_MOB_BANNER1_AD_LOADED;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, adLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, AD_MOB_BANNER1_AD_LOADED, 0);
         hscrollArrange3ReplThunk = new ModuleMethod(frame, 24, null, 0);
         hscrollArrange3InitThunk = new ModuleMethod(frame, 25, null, 0);
         liveStatusReplThunk = new ModuleMethod(frame, 26, null, 0);
         liveStatusInitThunk = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol liveStatusClickName = LIVE_STATUS_CLICK;
-        live_status$Click = new ModuleMethod(frame, 28, liveStatusClickName, 0);
+        live_status$Click = new ModuleMethod(frame, 28, LIVE_STATUS_CLICK, 0);
         pnrStatusReplThunk = new ModuleMethod(frame, 29, null, 0);
         pnrStatusInitThunk = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol pnrStatusClickName = PNR_STATUS_CLICK;
-        pnr_status$Click = new ModuleMethod(frame, 31, pnrStatusClickName, 0);
+        pnr_status$Click = new ModuleMethod(frame, 31, PNR_STATUS_CLICK, 0);
         timeTableReplThunk = new ModuleMethod(frame, 32, null, 0);
         timeTableInitThunk = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol timeTableClickName = TIME_TABLE_CLICK;
-        time_table$Click = new ModuleMethod(frame, 34, timeTableClickName, 0);
+        time_table$Click = new ModuleMethod(frame, 34, TIME_TABLE_CLICK, 0);
         fareCalcReplThunk = new ModuleMethod(frame, 35, null, 0);
         fareCalcInitThunk = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol fareCalcClickName = FARE_CALC_CLICK;
-        fare_calc$Click = new ModuleMethod(frame, 37, fareCalcClickName, 0);
+        fare_calc$Click = new ModuleMethod(frame, 37, FARE_CALC_CLICK, 0);
         trainBwStationsReplThunk = new ModuleMethod(frame, 38, null, 0);
         trainBwStationsInitThunk = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol trainBwStationsClickName = TRAIN_BW_STATIONS_CLICK;
-        train_bw_stations$Click = new ModuleMethod(frame, 40, trainBwStationsClickName, 0);
+        train_bw_stations$Click = new ModuleMethod(frame, 40, TRAIN_BW_STATIONS_CLICK, 0);
         liveStationStatusReplThunk = new ModuleMethod(frame, 41, null, 0);
         liveStationStatusInitThunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol liveStationStatusClickName = LIVE_STATION_STATUS_CLICK;
-        live_station_status$Click = new ModuleMethod(frame, 43, liveStationStatusClickName, 0);
+        live_station_status$Click = new ModuleMethod(frame, 43, LIVE_STATION_STATUS_CLICK, 0);
         shareReplThunk = new ModuleMethod(frame, 44, null, 0);
         shareInitThunk = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol shareClickName = SHARE_CLICK;
-        share$Click = new ModuleMethod(frame, 46, shareClickName, 0);
+        share$Click = new ModuleMethod(frame, 46, SHARE_CLICK, 0);
         hscrollArrange4ReplThunk = new ModuleMethod(frame, 47, null, 0);
         hscrollArrange4InitThunk = new ModuleMethod(frame, 48, null, 0);
         hscrollArrange5ReplThunk = new ModuleMethod(frame, 49, null, 0);
         hscrollArrange5InitThunk = new ModuleMethod(frame, 50, null, 0);
         cancelChgReplThunk = new ModuleMethod(frame, 51, null, 0);
         cancelChgInitThunk = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol cancelChgClickName = CANCEL_CHG_CLICK;
-        CANCEL_CHG$Click = new ModuleMethod(frame, 53, cancelChgClickName, 0);
+        CANCEL_CHG$Click = new ModuleMethod(frame, 53, CANCEL_CHG_CLICK, 0);
         seatReplThunk = new ModuleMethod(frame, 54, null, 0);
         seatInitThunk = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol seatClickName = SEAT_CLICK;
-        seat$Click = new ModuleMethod(frame, 56, seatClickName, 0);
+        seat$Click = new ModuleMethod(frame, 56, SEAT_CLICK, 0);
         jobReplThunk = new ModuleMethod(frame, 57, null, 0);
         jobInitThunk = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol jobClickName = JOB_CLICK;
-        job$Click = new ModuleMethod(frame, 59, jobClickName, 0);
+        job$Click = new ModuleMethod(frame, 59, JOB_CLICK, 0);
     }
 
     @Override
