@@ -81,21 +81,21 @@ public class CAN extends Form implements Runnable {
 
   static final SimpleSymbol adMobBanner2AdLoadedName;
 
-  static final FString thunkableClassName4;
+  static final FString banner2ClassName;
 
-  static final FString thunkableClassName3;
+  static final FString banner2ReplClassName;
 
-  static final FString horizontalClassName4;
+  static final FString arrange2ClassName;
 
   static final SimpleSymbol horizontalScrollArrange2Name;
 
-  static final FString horizontalClassName3;
+  static final FString arrange2ReplClassName;
 
-  static final FString webViewerClassName2;
+  static final FString webViewer1ClassName;
 
   static final SimpleSymbol zoomDisplayName;
 
-  static final FString webViewerClassName;
+  static final FString webViewer1ReplClassName;
 
   static final SimpleSymbol adLoadedName;
 
@@ -103,15 +103,15 @@ public class CAN extends Form implements Runnable {
 
   static final SimpleSymbol visibleName;
 
-  static final FString thunkableClassName2;
+  static final FString banner1ClassName;
 
   static final SimpleSymbol testModeName;
 
   static final SimpleSymbol adUnitIdName;
 
-  static final FString thunkableClassName;
+  static final FString banner1ReplClassName;
 
-  static final FString horizontalClassName2;
+  static final FString arrange1ClassName;
 
   static final SimpleSymbol widthName;
 
@@ -123,7 +123,7 @@ public class CAN extends Form implements Runnable {
 
   static final SimpleSymbol horizontalScrollArrange1Name;
 
-  static final FString horizontalClassName;
+  static final FString arrange1ReplClassName;
 
   static final SimpleSymbol initializeName;
 
@@ -159,10 +159,10 @@ public class CAN extends Form implements Runnable {
 
   static final SimpleSymbol canName;
 
-  static final IntNum minusOneThousandTen2;
-  static final IntNum minusTwo;
-  static final IntNum minusOneThousandTen;
-  static final IntNum intOne;
+  static final IntNum arrange2Height;
+  static final IntNum fillParent;
+  static final IntNum arrange1Height;
+  static final IntNum alignLeft;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -237,32 +237,32 @@ public class CAN extends Form implements Runnable {
       addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       adMobBanner2AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      thunkableClassName4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      thunkableClassName3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      horizontalClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      minusOneThousandTen2 = IntNum.make(-1010);
+      banner2ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      banner2ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      arrange2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      arrange2Height = IntNum.make(-1010);
       horizontalScrollArrange2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange2").readResolve();
-      horizontalClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      arrange2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomDisplayName = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer1ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       adLoadedName = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner1AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleName = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      thunkableClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      banner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeName = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdName = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      thunkableClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      horizontalClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      minusTwo = IntNum.make(-2);
+      banner1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      arrange1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      fillParent = IntNum.make(-2);
       widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      minusOneThousandTen = IntNum.make(-1010);
+      arrange1Height = IntNum.make(-1010);
       heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       numberName = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      intOne = IntNum.make(1);
+      alignLeft = IntNum.make(1);
       alignHorizontalName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       horizontalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
-      horizontalClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      arrange1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       canInitializeName = (SimpleSymbol) new SimpleSymbol("CAN$Initialize").readResolve();
       textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -334,16 +334,16 @@ public class CAN extends Form implements Runnable {
     // container.
     this.Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canName, horizontalClassName, horizontalScrollArrange1Name, arrange1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canName, arrange1ReplClassName, horizontalScrollArrange1Name, arrange1ReplInit), $result);
     } else {
       // Only the non-REPL thunk is queued. The REPL variant passed above sets the same properties.
-      addToComponents(canName, horizontalClassName2, horizontalScrollArrange1Name, arrange1Init);
+      addToComponents(canName, arrange1ClassName, horizontalScrollArrange1Name, arrange1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Name, thunkableClassName, adMobBanner1Name, banner1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Name, banner1ReplClassName, adMobBanner1Name, banner1ReplInit), $result);
     } else {
-      addToComponents(horizontalScrollArrange1Name, thunkableClassName2, adMobBanner1Name, banner1Init);
+      addToComponents(horizontalScrollArrange1Name, banner1ClassName, adMobBanner1Name, banner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedName, this.AdMob_Banner1$AdLoaded);
@@ -359,21 +359,21 @@ public class CAN extends Form implements Runnable {
     // canName, which $define binds to the form itself.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canName, webViewerClassName, webViewer1Name, webViewer1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canName, webViewer1ReplClassName, webViewer1Name, webViewer1ReplInit), $result);
     } else {
-      addToComponents(canName, webViewerClassName2, webViewer1Name, webViewer1Init);
+      addToComponents(canName, webViewer1ClassName, webViewer1Name, webViewer1Init);
     }
     this.Horizontal_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canName, horizontalClassName3, horizontalScrollArrange2Name, arrange2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canName, arrange2ReplClassName, horizontalScrollArrange2Name, arrange2ReplInit), $result);
     } else {
-      addToComponents(canName, horizontalClassName4, horizontalScrollArrange2Name, arrange2Init);
+      addToComponents(canName, arrange2ClassName, horizontalScrollArrange2Name, arrange2Init);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange2Name, thunkableClassName3, adMobBanner2Name, banner2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange2Name, banner2ReplClassName, adMobBanner2Name, banner2ReplInit), $result);
     } else {
-      addToComponents(horizontalScrollArrange2Name, thunkableClassName4, adMobBanner2Name, banner2Init);
+      addToComponents(horizontalScrollArrange2Name, banner2ClassName, adMobBanner2Name, banner2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedName, this.AdMob_Banner2$AdLoaded);
@@ -417,15 +417,15 @@ public class CAN extends Form implements Runnable {
    * Each setter names the target type ("number", "text", "boolean") used for coercion.
    */
   static Object setArrange1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalName, intOne, numberName);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightName, minusOneThousandTen, numberName);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, widthName, minusTwo, numberName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalName, alignLeft, numberName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightName, arrange1Height, numberName);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, widthName, fillParent, numberName);
   }
   
   static Object setArrange1PropertiesCreate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalName, intOne, numberName);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightName, minusOneThousandTen, numberName);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, widthName, minusTwo, numberName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalName, alignLeft, numberName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightName, arrange1Height, numberName);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, widthName, fillParent, numberName);
   }
   
   static Object setBanner1Properties() throws Throwable {
@@ -447,15 +447,15 @@ public class CAN extends Form implements Runnable {
   }
   
   static Object setWebViewer1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, minusTwo, numberName);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, minusTwo, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, fillParent, numberName);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlName, "https://home.example/", textName);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayName, Boolean.FALSE, booleanName);
   }
   
   static Object setWebViewer1PropertiesCreate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, minusTwo, numberName);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, minusTwo, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, fillParent, numberName);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlName, "https://home.example/", textName);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayName, Boolean.FALSE, booleanName);
   }
@@ -464,15 +464,15 @@ public class CAN extends Form implements Runnable {
    * Height uses its own constant, equal in value to the one used for Horizontal_Scroll_Arrange1.
    */
   static Object setArrange2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, alignHorizontalName, intOne, numberName);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, heightName, minusOneThousandTen2, numberName);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, widthName, minusTwo, numberName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, alignHorizontalName, alignLeft, numberName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, heightName, arrange2Height, numberName);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, widthName, fillParent, numberName);
   }
   
   static Object setArrange2PropertiesCreate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, alignHorizontalName, intOne, numberName);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, heightName, minusOneThousandTen2, numberName);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, widthName, minusTwo, numberName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, alignHorizontalName, alignLeft, numberName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, heightName, arrange2Height, numberName);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange2Name, widthName, fillParent, numberName);
   }
   
   static Object setBanner2Properties() throws Throwable {
@@ -510,8 +510,7 @@ public class CAN extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
@@ -575,9 +574,9 @@ public class CAN extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try { 
           // Event arguments become a Scheme list applied to the handler. A handler that throws is
@@ -626,10 +625,10 @@ public class CAN extends Form implements Runnable {
       // name canName as their container.
       CAN = this;
       addToFormEnvironment(canName, this);
-      Pair pair;
-      for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = pair.getCdr()) {
-        try { pair = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
-        Object eventInfo = pair.getCar();
+      Pair eventPair;
+      for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = eventPair.getCdr()) {
+        try { eventPair = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
+        Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -638,10 +637,10 @@ public class CAN extends Form implements Runnable {
         // Queued last, so after the reverse below *the-null-value* is created after every other
         // global variable. nullThunk yields null.
         addToGlobalVars(theNullValueName, nullThunk);
-        Pair pair1;
-        for (Object object = lists.reverse(this.global$Mnvars$Mnto$Mncreate); object != LList.Empty; object = pair1.getCdr()) {
-          try { pair1 = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
-          Object varVal = pair1.getCar();
+        Pair varValPair;
+        for (Object object = lists.reverse(this.global$Mnvars$Mnto$Mncreate); object != LList.Empty; object = varValPair.getCdr()) {
+          try { varValPair = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
+          Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -649,21 +648,21 @@ public class CAN extends Form implements Runnable {
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         
-        Pair pair2;
+        Pair thunkPair;
         // Forcing each Promise evaluates it; formPropertiesThunk runs here, before any component
         // exists.
-        for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = pair2.getCdr()) {
-          try { pair2 = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
-          misc.force(pair2.getCar());
+        for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = thunkPair.getCdr()) {
+          try { thunkPair = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
+          misc.force(thunkPair.getCar());
         }
         
         // Reversed once and reused by all three passes, so each pass walks components in
         // registration order.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object object = componentDescriptors; object != LList.Empty; object = pair3.getCdr()) {
-          try { pair3 = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
-          Object componentInfo = pair3.getCar();
+        Pair createPair;
+        for (Object object = componentDescriptors; object != LList.Empty; object = createPair.getCdr()) {
+          try { createPair = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -682,24 +681,24 @@ public class CAN extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, componentObject);
         }
         
-        Pair pair4;
+        Pair initPair;
         // Second pass: property thunks run only after every component exists. An init thunk of
         // FALSE means there is none.
-        for (Object object = componentDescriptors; object != LList.Empty; object = pair4.getCdr()) {
-          try { pair4 = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
-          Object componentInfo = pair4.getCar();
+        for (Object object = componentDescriptors; object != LList.Empty; object = initPair.getCdr()) {
+          try { initPair = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
+          Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
         }
         
-        Pair pair5;
+        Pair initializePair;
         // Third pass: Initialize is called on a component only after every component's properties
         // are set.
-        for (Object object = componentDescriptors; object != LList.Empty; object = pair5.getCdr()) {
-          try { pair5 = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
-          Object componentInfo = pair5.getCar();
+        for (Object object = componentDescriptors; object != LList.Empty; object = initializePair.getCdr()) {
+          try { initializePair = (Pair) object; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "arg0", -2, object); }
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -771,11 +770,11 @@ public class CAN extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime3345364630303270980.scm:552");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3345364630303270980.scm:552");
     // The static thunk fields are assigned here, so run(CallContext) can pass them only after a
     // CAN has been constructed.
-    nullThunk = moduleMethod1;
+    nullThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.CAN$Initialize = new ModuleMethod(frame, 18, canInitializeName, 0);
