@@ -202,7 +202,7 @@ public class CANFrame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return !this.form.isBoundInFormEnvironment(symbol) ? Boolean.FALSE : Boolean.TRUE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.form.addToFormDoAfterCreation(arg1);
@@ -374,7 +374,7 @@ public class CANFrame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return !this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.FALSE : Boolean.TRUE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } 
     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -376,7 +376,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return !this.$main.isBoundInFormEnvironment(symbol) ? Boolean.FALSE : Boolean.TRUE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -548,7 +548,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return !this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.FALSE : Boolean.TRUE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } 
     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
